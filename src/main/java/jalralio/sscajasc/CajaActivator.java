@@ -9,9 +9,8 @@ public class CajaActivator implements BundleActivator {
 
     @Override
     public void start(BundleContext context) throws Exception {
-        Caja c = new Caja();
         // Registered under the Submenu interface name, with no service properties.
-        context.registerService(Submenu.class.getName(), c, null);
+        context.registerService(Submenu.class.getName(), new Caja(), null);
     }
 
     /**
